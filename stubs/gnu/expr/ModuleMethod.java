@@ -4,7 +4,7 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     /** (max << 12) | min; a max of -1 means any number. */
     public final int numArgs;
