@@ -1,15 +1,15 @@
-// Plain stand-in for the ad service's banner: a blank view; LoadAd logs the request and no ad is served.
+// Plain stand-in for the ad service's banner: an empty frame for an ad that is never served (so it takes no room); LoadAd logs the request.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
+import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
     private String adUnitId;
     private boolean testMode;
 
     public ThunkableAdMobBanner(ComponentContainer container) {
-        super(container, new View(container.$layout().getContext()));
+        super(container, new FrameLayout(container.$layout().getContext()));
     }
 
     public void AdUnitID(String adUnitId) {

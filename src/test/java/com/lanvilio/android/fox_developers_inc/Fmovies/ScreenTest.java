@@ -65,6 +65,7 @@ public class ScreenTest {
         assertEquals("Latest", ((TextView) form.TabControl3.getView()).getText().toString());
         assertSelected(form, 1);
         assertEquals("http://movies.example/?page_id=85", url(form.Web_Viewer1));
+        assertEquals(form.$layout().getHeight() - form.Tabs.getView().getHeight(), form.Section1.getView().getHeight());
         assertEquals(View.VISIBLE, form.AdMob_Banner1.getView().getVisibility());
         assertEquals(View.VISIBLE, form.AdMob_Banner2.getView().getVisibility());
         assertEquals(List.of("LoadAd interstitial YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
