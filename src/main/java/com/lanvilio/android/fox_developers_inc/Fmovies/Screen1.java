@@ -294,18 +294,13 @@ public class Screen1 extends Form implements Runnable {
             Lit117 = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
             Lit116 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // Two-word value: low word -1, high word 0
-            int[] section3Color = new int[2];
-            section3Color[0] = -1;
-            Lit114 = IntNum.make(section3Color);
+            Lit114 = IntNum.make(new int[] {-1, 0});
             Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit112 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit111 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] section2Color = new int[2];
-            section2Color[0] = -1;
-            Lit108 = IntNum.make(section2Color);
+            Lit108 = IntNum.make(new int[] {-1, 0});
             Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit106 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit105 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
@@ -314,9 +309,7 @@ public class Screen1 extends Form implements Runnable {
             Lit102 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             Lit101 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] section1Color = new int[2];
-            section1Color[0] = -1;
-            Lit99 = IntNum.make(section1Color);
+            Lit99 = IntNum.make(new int[] {-1, 0});
             Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit96 = IntNum.make(16777215);
@@ -329,22 +322,17 @@ public class Screen1 extends Form implements Runnable {
             Lit89 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             Lit88 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             Lit87 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] tabDivider3Color = new int[2];
             // Words {-10011977, 0} give 4294967296 - 10011977 = 4284955319, a positive value. This
-            // differs from IntNum.make(-10011977). tabDivider2Color and tabDivider1Color below
-            // match it.
-            tabDivider3Color[0] = -10011977;
-            Lit86 = IntNum.make(tabDivider3Color);
+            // differs from IntNum.make(-10011977). Lit71 and Lit54 below match it.
+            Lit86 = IntNum.make(new int[] {-10011977, 0});
             Lit85 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit84 = (SimpleSymbol) new SimpleSymbol("TabControl3$Click").readResolve();
             Lit83 = IntNum.make(-3355444);
             Lit82 = IntNum.make(-3355444);
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] tabControl3TextColor = new int[2];
             // Words {-3355444, 0} give 4291611852. Lit82 and Lit83 beside it are the plain
             // negative -3355444, so the two forms are different numbers.
-            tabControl3TextColor[0] = -3355444;
-            Lit80 = IntNum.make(tabControl3TextColor);
+            Lit80 = IntNum.make(new int[] {-3355444, 0});
             Lit79 = IntNum.make(16777215);
             Lit78 = new FString("com.google.appinventor.components.runtime.Button");
             Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -353,17 +341,13 @@ public class Screen1 extends Form implements Runnable {
             Lit74 = (SimpleSymbol) new SimpleSymbol("Tab3").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit72 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] tabDivider2Color = new int[2];
-            tabDivider2Color[0] = -10011977;
-            Lit71 = IntNum.make(tabDivider2Color);
+            Lit71 = IntNum.make(new int[] {-10011977, 0});
             Lit70 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit69 = (SimpleSymbol) new SimpleSymbol("TabControl2$Click").readResolve();
             Lit68 = IntNum.make(-3355444);
             Lit67 = IntNum.make(-3355444);
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] tabControl2TextColor = new int[2];
-            tabControl2TextColor[0] = -3355444;
-            Lit65 = IntNum.make(tabControl2TextColor);
+            Lit65 = IntNum.make(new int[] {-3355444, 0});
             Lit64 = IntNum.make(16777215);
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -374,9 +358,7 @@ public class Screen1 extends Form implements Runnable {
             Lit57 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit56 = IntNum.make(5);
             Lit55 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] tabDivider1Color = new int[2];
-            tabDivider1Color[0] = -10011977;
-            Lit54 = IntNum.make(tabDivider1Color);
+            Lit54 = IntNum.make(new int[] {-10011977, 0});
             Lit53 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("TabControl1$Click").readResolve();
@@ -394,9 +376,7 @@ public class Screen1 extends Form implements Runnable {
             Lit39 = (SimpleSymbol) new SimpleSymbol("TabControl2").readResolve();
             Lit38 = IntNum.make(-1);
             Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] tabControl1TextColor = new int[2];
-            tabControl1TextColor[0] = -1;
-            Lit36 = IntNum.make(tabControl1TextColor);
+            Lit36 = IntNum.make(new int[] {-1, 0});
             Lit35 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit33 = IntNum.make(14);
@@ -414,11 +394,9 @@ public class Screen1 extends Form implements Runnable {
             // them at once.
             Lit22 = IntNum.make(-2);
             Lit21 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] tabsColor = new int[2];
-            // Words {-11751600, 0} give 4294967296 - 11751600 = 4283215696. titleBarColor below
-            // holds the same value.
-            tabsColor[0] = -11751600;
-            Lit20 = IntNum.make(tabsColor);
+            // Words {-11751600, 0} give 4294967296 - 11751600 = 4283215696. Lit9 below holds the
+            // same value.
+            Lit20 = IntNum.make(new int[] {-11751600, 0});
             Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("Tabs").readResolve();
             Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -429,9 +407,7 @@ public class Screen1 extends Form implements Runnable {
             Lit12 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColor = new int[2];
-            titleBarColor[0] = -11751600;
-            Lit9 = IntNum.make(titleBarColor);
+            Lit9 = IntNum.make(new int[] {-11751600, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1348,64 +1324,47 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit123;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit124;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit125;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit126;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit127;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit128;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit129;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit130;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit131;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit132;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit123, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit124, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit125, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit126, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit127, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit128, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit129, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit130, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit131, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit132, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit133;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit134;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit133, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit134, 8194);
         // This thunk is what $define binds to Lit2 (*the-null-value*) in the global-variable
         // environment.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit15;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit15, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol tabControl1ClickName = Lit51;
-        TabControl1$Click = new ModuleMethod(frame, 25, tabControl1ClickName, 0);
+        TabControl1$Click = new ModuleMethod(frame, 25, Lit51, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol tabControl2ClickName = Lit69;
-        TabControl2$Click = new ModuleMethod(frame, 32, tabControl2ClickName, 0);
+        TabControl2$Click = new ModuleMethod(frame, 32, Lit69, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol tabControl3ClickName = Lit84;
-        TabControl3$Click = new ModuleMethod(frame, 39, tabControl3ClickName, 0);
+        TabControl3$Click = new ModuleMethod(frame, 39, Lit84, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
